@@ -1,0 +1,36 @@
+package net.mcreator.allaboutbikesmod.procedures;
+
+import net.mcreator.allaboutbikesmod.entity.PedalEBikeEntity;
+import net.mcreator.allaboutbikesmod.init.AllAboutBikesModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BikeBatteryRightclickedTestProcedure {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((itemstack).getItem() == AllAboutBikesModModItems.BIKE_BATTERY_CHARGED.get() && (entity instanceof PedalEBikeEntity _datEntL ? _datEntL.getEntityData().get(PedalEBikeEntity.DATA_upgradeState) : 0) == 1) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = itemstack;
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+			sourceentity.stopRiding();
+			if (entity instanceof PedalEBikeEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_upgradeState, (int) 2);
+			if (entity instanceof PedalEBikeEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_Power, (int) 1000);
+		}
+		if ((itemstack).getItem() == AllAboutBikesModModItems.CONVERSION_KIT.get()) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = itemstack;
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+			if ((entity instanceof PedalEBikeEntity _datEntL ? _datEntL.getEntityData().get(PedalEBikeEntity.DATA_upgradeState) : 0) == 0) {
+				sourceentity.stopRiding();
+				if (entity instanceof PedalEBikeEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_upgradeState, (int) 1);
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.allaboutbikesmod.procedures;
+
+import net.mcreator.allaboutbikesmod.entity.PedalEBikeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PrintBikePowerProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		double Power = 0;
+		return "Power:" + (entity instanceof PedalEBikeEntity _datEntI ? _datEntI.getEntityData().get(PedalEBikeEntity.DATA_Power) : 0);
+	}
+}
