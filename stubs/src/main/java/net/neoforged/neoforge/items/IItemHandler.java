@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's IItemHandler (with IItemHandlerModifiable's setter).
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	void setStackInSlot(int slot, ItemStack stack);
+}
