@@ -1,0 +1,25 @@
+package net.mcreator.allaboutbikesmod.block.entity;
+
+import net.mcreator.allaboutbikesmod.init.AllAboutBikesModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class ChargerBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+
+	public ChargerBlockEntity(BlockPos position, BlockState state) {
+		super(AllAboutBikesModModBlockEntities.CHARGER.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

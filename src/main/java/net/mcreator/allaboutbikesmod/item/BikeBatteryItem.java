@@ -1,0 +1,9 @@
+package net.mcreator.allaboutbikesmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BikeBatteryItem extends Item {
+	public BikeBatteryItem(Item.Properties properties) {
+		super(properties);
+	}
+}
