@@ -7,6 +7,7 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.client.Minecraft;
@@ -43,20 +44,25 @@ public class TestHost {
 		return Minecraft.getInstance().player.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
 	}
 
-	// The mod's log lines from now on.
-	public static List<String> captureLog() {
-		List<String> lines = new ArrayList<>();
+	private static final List<String> LOG = new ArrayList<>();
+
+	static {
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
-				lines.add(event.getMessage().getFormattedMessage());
+				LOG.add(event.getMessage().getFormattedMessage());
 			}
 		};
 		appender.start();
 		Logger logger = (Logger) AllAboutBikesModMod.LOGGER;
 		logger.addAppender(appender);
 		logger.setAdditive(false);
-		logger.setLevel(Level.INFO);
-		return lines;
+		Configurator.setLevel(logger.getName(), Level.INFO);
+	}
+
+	// The mod's log lines from now on.
+	public static List<String> captureLog() {
+		LOG.clear();
+		return LOG;
 	}
 }
