@@ -49,7 +49,7 @@ public abstract class Player extends LivingEntity {
 	// A right-click on a block: the block's own use comes first, unless the player sneaks with an item in hand.
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hitResult) {
 		ItemStack stack = getItemInHand(hand);
-		if (!(isSecondaryUseActive() && !stack.isEmpty())) {
+		if (!isSecondaryUseActive() || stack.isEmpty()) {
 			BlockState state = level().getBlockState(hitResult.getBlockPos());
 			InteractionResult result = state.useWithoutItem(level(), this, hitResult);
 			if (result != InteractionResult.PASS)
