@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity: position, rotation, riding and synched data.
+// Stand-in for Minecraft's Entity: position, rotation, riding, synched data and its saved data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final SynchedEntityData entityData;
+	protected final SynchedEntityData entityData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private double x, y, z;
@@ -32,6 +33,21 @@ public class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		readAdditionalSaveData(tag);
 	}
 
 	public EntityType<?> getType() {

@@ -1,5 +1,9 @@
-// Stand-in for NeoForge's EnergyStorage: energy kept up to a capacity, taken in at most maxReceive at a time.
+// Stand-in for NeoForge's EnergyStorage: energy kept up to a capacity, taken in at most maxReceive at a time, saved as an int.
 package net.neoforged.neoforge.energy;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -26,5 +30,13 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider provider) {
+		return IntTag.valueOf(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, Tag tag) {
+		energy = ((IntTag) tag).getAsInt();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -40,6 +41,12 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return false;
+	}
+
+	// What does not fit is dropped at the player's feet.
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack) && !stack.isEmpty())
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
