@@ -80,7 +80,7 @@ class EBikeTest {
 		assertSame(bike, minecraft.player.getVehicle());
 		for (int state : new int[] {1, 2}) {
 			bike.getEntityData().set(PedalEBikeEntity.DATA_upgradeState, state);
-			assertTrue(useOn(bike, AllAboutBikesModModItems.CONVERSION_KIT.get()).isEmpty());
+			assertEquals(1, useOn(bike, AllAboutBikesModModItems.CONVERSION_KIT.get()).getCount());
 			assertEquals(1, useOn(bike, AllAboutBikesModModItems.WHEEL.get()).getCount());
 			assertEquals(state, state(bike));
 			assertEquals(0, bike.getEntityData().get(PedalEBikeEntity.DATA_Power));

@@ -22,7 +22,7 @@ public class BikeBatteryRightclickedTestProcedure {
 				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_Power, (int) 1000);
 		}
 		if ((itemstack).getItem() == AllAboutBikesModModItems.CONVERSION_KIT.get()) {
-			if (sourceentity instanceof Player _player) {
+			if (sourceentity instanceof Player _player && (entity instanceof PedalEBikeEntity _datEntL ? _datEntL.getEntityData().get(PedalEBikeEntity.DATA_upgradeState) : 0) == 0) {
 				ItemStack _stktoremove = itemstack;
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
