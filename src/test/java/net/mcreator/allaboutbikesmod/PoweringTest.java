@@ -61,6 +61,9 @@ class PoweringTest {
 		assertTrue(battery.getItem().isEmpty());
 		assertEquals(AllAboutBikesModModItems.BIKE_BATTERYDEAD.get(), output.getItem().getItem());
 		assertEquals(1, output.getItem().getCount());
+		assertEquals(10, bike.getEntityData().get(PedalEBikeEntity.DATA_Power));
+		battery.safeInsert(new ItemStack(AllAboutBikesModModItems.BIKE_BATTERY_CHARGED.get()));
+		assertEquals(2, output.getItem().getCount());
 		battery.safeInsert(new ItemStack(AllAboutBikesModModItems.WHEEL.get()));
 		output.safeInsert(new ItemStack(AllAboutBikesModModItems.WHEEL.get()));
 		assertEquals(AllAboutBikesModModItems.WHEEL.get(), battery.getItem().getItem());

@@ -42,7 +42,7 @@ public class PedalEBikeEntity extends PathfinderMob {
 		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		super.mobInteract(sourceentity, hand);
 		if (sourceentity.isSecondaryUseActive()) {
-			sourceentity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new PoweringMenu(id, inventory, null), Component.literal("Powering")));
+			sourceentity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new PoweringMenu(id, inventory, null, this), Component.literal("Powering")));
 			return InteractionResult.SUCCESS;
 		}
 		Testmotion1Procedure.execute(this, sourceentity);

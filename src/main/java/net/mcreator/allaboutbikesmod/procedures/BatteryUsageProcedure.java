@@ -12,17 +12,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class BatteryUsageProcedure {
-	public static double execute(Entity entity) {
+	public static double execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == AllAboutBikesModModItems.BIKE_BATTERY_CHARGED.get()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+		if ((sourceentity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == AllAboutBikesModModItems.BIKE_BATTERY_CHARGED.get()) {
+			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) (AllAboutBikesModModItems.BIKE_BATTERYDEAD.get())).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(((Slot) _slots.get(1)).getItem().getCount() + 1);
 				((Slot) _slots.get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

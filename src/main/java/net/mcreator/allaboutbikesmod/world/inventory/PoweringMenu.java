@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.allaboutbikesmod.init.AllAboutBikesModModMenus;
 import net.mcreator.allaboutbikesmod.procedures.BatteryUsageProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,19 +20,25 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class PoweringMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
+	private final Entity boundEntity;
 	private final ItemStackHandler internal = new ItemStackHandler(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PoweringMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		this(id, inv, extraData, null);
+	}
+
+	public PoweringMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData, Entity boundEntity) {
 		super(AllAboutBikesModModMenus.POWERING.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		this.boundEntity = boundEntity;
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 79, 17) {
 			@Override
 			public void setChanged() {
 				super.setChanged();
 				if (!world.isClientSide())
-					BatteryUsageProcedure.execute(entity);
+					BatteryUsageProcedure.execute(boundEntity, entity);
 			}
 		}));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 79, 53) {
