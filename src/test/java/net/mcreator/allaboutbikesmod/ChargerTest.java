@@ -21,6 +21,7 @@ import net.mcreator.allaboutbikesmod.procedures.TestMotionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -79,6 +80,22 @@ class ChargerTest {
 		assertSame(charger.getEnergyStorage(), minecraft.level.getCapability(Capabilities.EnergyStorage.BLOCK, chargerPos, null));
 		assertSame(charger.getItemHandler(), minecraft.level.getCapability(Capabilities.ItemHandler.BLOCK, chargerPos, Direction.UP));
 		assertNull(minecraft.level.getCapability(Capabilities.EnergyStorage.BLOCK, chargerPos.relative(Direction.UP), null));
+	}
+
+	@Test
+	void eachBlockKeepsItsItemsAndEnergyThroughASaveAndReload() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (DeferredBlock<Block> block : List.of(AllAboutBikesModModBlocks.BATTERYBLOCK, AllAboutBikesModModBlocks.CHARGED_BATTERYBLOCK, AllAboutBikesModModBlocks.CHARGER)) {
+			place(block, pos);
+			minecraft.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).setStackInSlot(3, new ItemStack(AllAboutBikesModModItems.WHEEL.get(), 5));
+			minecraft.level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(150, false);
+			CompoundTag saved = minecraft.level.getBlockEntity(pos).saveWithoutMetadata(minecraft.level.registryAccess());
+			place(block, pos).loadWithComponents(saved, minecraft.level.registryAccess());
+			ItemStack wheels = minecraft.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(3);
+			assertEquals(AllAboutBikesModModItems.WHEEL.get(), wheels.getItem());
+			assertEquals(5, wheels.getCount());
+			assertEquals(150, minecraft.level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).getEnergyStored());
+		}
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -69,6 +70,10 @@ class EBikeTest {
 		assertEquals(1000, bike.getEntityData().get(PedalEBikeEntity.DATA_Power));
 		assertTrue(battery.isEmpty());
 		assertFalse(minecraft.player.isPassenger());
+		PedalEBikeEntity reloaded = TestHost.summon(AllAboutBikesModModEntities.PEDAL_E_BIKE);
+		reloaded.load(bike.saveWithoutId(new CompoundTag()));
+		assertEquals(2, state(reloaded));
+		assertEquals(1000, reloaded.getEntityData().get(PedalEBikeEntity.DATA_Power));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.allaboutbikesmod.entity;
 import net.mcreator.allaboutbikesmod.procedures.BikeBatteryRightclickedTestProcedure;
 import net.mcreator.allaboutbikesmod.procedures.Testmotion1Procedure;
 import net.mcreator.allaboutbikesmod.world.inventory.PoweringMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -35,6 +36,22 @@ public class PedalEBikeEntity extends PathfinderMob {
 		super.defineSynchedData(builder);
 		builder.define(DATA_Power, 0);
 		builder.define(DATA_upgradeState, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataPower", this.entityData.get(DATA_Power));
+		compound.putInt("DataupgradeState", this.entityData.get(DATA_upgradeState));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataPower"))
+			this.entityData.set(DATA_Power, compound.getInt("DataPower"));
+		if (compound.contains("DataupgradeState"))
+			this.entityData.set(DATA_upgradeState, compound.getInt("DataupgradeState"));
 	}
 
 	@Override
