@@ -68,7 +68,7 @@ public class PoweringMenu extends AbstractContainerMenu implements Supplier<Map<
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		for (int i = 0; i < internal.getSlots(); ++i) {
-			playerIn.getInventory().add(internal.getStackInSlot(i));
+			playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 			internal.setStackInSlot(i, ItemStack.EMPTY);
 		}
 	}
