@@ -33,10 +33,6 @@ public class PedalEBikeRenderer extends MobRenderer<PedalEBikeEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (PdlebikechargesyncProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelPedalEBike(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPedalEBike.LAYER_LOCATION));
@@ -50,10 +46,6 @@ public class PedalEBikeRenderer extends MobRenderer<PedalEBikeEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (PdlebikenobatsyncProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelPedalEBikeNoBat(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPedalEBikeNoBat.LAYER_LOCATION));
@@ -67,10 +59,6 @@ public class PedalEBikeRenderer extends MobRenderer<PedalEBikeEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (PdlEbikeRedLightProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelPedalEBike(Minecraft.getInstance().getEntityModels().bakeLayer(ModelPedalEBike.LAYER_LOCATION));
