@@ -10,7 +10,6 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 
 public class ChargingBatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ChargeTick = 0;
 		while (canReceiveEnergy(world, BlockPos.containing(x, (y + 1), z), null) && (getEnergyStored(world, BlockPos.containing(x, (y + 1), z), null) < 100)) {
 			if (world instanceof ILevelExtension _levelEx) {
 				IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y + 1), z), null);

@@ -7,7 +7,6 @@ public class PrintBikePowerProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double Power = 0;
 		return "Power:" + (entity instanceof PedalEBikeEntity _datEntI ? _datEntI.getEntityData().get(PedalEBikeEntity.DATA_Power) : 0);
 	}
 }
