@@ -12,13 +12,13 @@ public class BikeInitialSpawnProcedure {
 			return;
 		if (entity instanceof ObiBikeEntity) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY)))
-				(((LivingEntity) entity).getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY)).setBaseValue(0.8);
+				_livEnt.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).setBaseValue(0.8);
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_EFFICIENCY)))
-				(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_EFFICIENCY)).setBaseValue(1.0);
+				_livEnt.getAttribute(Attributes.MOVEMENT_EFFICIENCY).setBaseValue(1.0);
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.GRAVITY)))
-				(((LivingEntity) entity).getAttribute(Attributes.GRAVITY)).setBaseValue(0.8);
-			AllAboutBikesModMod.LOGGER.info(("Water Movement Efficiency:" + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY) ? (((LivingEntity) entity).getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY)).getBaseValue() : 0)));
-			AllAboutBikesModMod.LOGGER.info((" Movement Efficiency:" + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_EFFICIENCY) ? (((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_EFFICIENCY)).getBaseValue() : 0)));
+				_livEnt.getAttribute(Attributes.GRAVITY).setBaseValue(0.8);
+			AllAboutBikesModMod.LOGGER.info(("Water Movement Efficiency:" + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY) ? _livEnt.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).getBaseValue() : 0)));
+			AllAboutBikesModMod.LOGGER.info((" Movement Efficiency:" + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_EFFICIENCY) ? _livEnt.getAttribute(Attributes.MOVEMENT_EFFICIENCY).getBaseValue() : 0)));
 		}
 	}
 }

@@ -16,23 +16,23 @@ public class Bk1OnKeyReleasedProcedure {
 		if (entity.isPassenger()) {
 			if (entity.getVehicle() instanceof PedalEBikeEntity) {
 				if (entity.getVehicle() instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					(((LivingEntity) entity.getVehicle()).getAttribute(Attributes.MOVEMENT_SPEED)).setBaseValue(0);
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 			}
 			if (entity.getVehicle() instanceof WoodBikeEntity) {
 				if (entity.getVehicle() instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					(((LivingEntity) entity.getVehicle()).getAttribute(Attributes.MOVEMENT_SPEED)).setBaseValue(0);
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 			}
 			if (entity.getVehicle() instanceof SlimeBMXEntity) {
 				if (entity.getVehicle() instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					(((LivingEntity) entity.getVehicle()).getAttribute(Attributes.MOVEMENT_SPEED)).setBaseValue(0);
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 			}
 			if (entity.getVehicle() instanceof ObiBikeEntity) {
 				if (entity.getVehicle() instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					(((LivingEntity) entity.getVehicle()).getAttribute(Attributes.MOVEMENT_SPEED)).setBaseValue(0);
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 			}
 			if (entity.getVehicle() instanceof WitherChopperEntity) {
 				if (entity.getVehicle() instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					(((LivingEntity) entity.getVehicle()).getAttribute(Attributes.MOVEMENT_SPEED)).setBaseValue(0);
+					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 			}
 		}
 	}
