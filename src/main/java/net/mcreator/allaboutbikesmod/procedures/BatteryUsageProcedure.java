@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BatteryUsageProcedure {
 	public static double execute(Entity entity, Entity sourceentity) {
@@ -21,13 +20,13 @@ public class BatteryUsageProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AllAboutBikesModModItems.BIKE_BATTERYDEAD.get())).copy();
+				ItemStack _setstack = new ItemStack(AllAboutBikesModModItems.BIKE_BATTERYDEAD.get());
 				_setstack.setCount(((Slot) _slots.get(1)).getItem().getCount() + 1);
 				((Slot) _slots.get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof PedalEBikeEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_Power, (int) 10);
+				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_Power, 10);
 		}
 		return entity instanceof PedalEBikeEntity _datEntI ? _datEntI.getEntityData().get(PedalEBikeEntity.DATA_Power) : 0;
 	}

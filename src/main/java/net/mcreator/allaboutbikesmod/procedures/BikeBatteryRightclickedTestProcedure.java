@@ -12,24 +12,22 @@ public class BikeBatteryRightclickedTestProcedure {
 			return;
 		if ((itemstack).getItem() == AllAboutBikesModModItems.BIKE_BATTERY_CHARGED.get() && (entity instanceof PedalEBikeEntity _datEntL ? _datEntL.getEntityData().get(PedalEBikeEntity.DATA_upgradeState) : 0) == 1) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			sourceentity.stopRiding();
 			if (entity instanceof PedalEBikeEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_upgradeState, (int) 2);
+				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_upgradeState, 2);
 			if (entity instanceof PedalEBikeEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_Power, (int) 1000);
+				_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_Power, 1000);
 		}
 		if ((itemstack).getItem() == AllAboutBikesModModItems.CONVERSION_KIT.get()) {
 			if (sourceentity instanceof Player _player && (entity instanceof PedalEBikeEntity _datEntL ? _datEntL.getEntityData().get(PedalEBikeEntity.DATA_upgradeState) : 0) == 0) {
-				ItemStack _stktoremove = itemstack;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if ((entity instanceof PedalEBikeEntity _datEntL ? _datEntL.getEntityData().get(PedalEBikeEntity.DATA_upgradeState) : 0) == 0) {
 				sourceentity.stopRiding();
 				if (entity instanceof PedalEBikeEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_upgradeState, (int) 1);
+					_datEntSetI.getEntityData().set(PedalEBikeEntity.DATA_upgradeState, 1);
 			}
 		}
 	}

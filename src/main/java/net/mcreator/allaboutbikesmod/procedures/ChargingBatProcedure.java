@@ -15,7 +15,7 @@ public class ChargingBatProcedure {
 				IEnergyStorage _ies = _levelEx.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y + 1), z), null);
 				if (_ies != null) {
 					// stop once the block accepts no more energy, so the loop cannot spin forever
-					if (_ies.receiveEnergy((int) 10, false) <= 0)
+					if (_ies.receiveEnergy(10, false) <= 0)
 						break;
 				}
 			}
