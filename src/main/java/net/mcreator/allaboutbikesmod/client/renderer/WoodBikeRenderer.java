@@ -34,12 +34,12 @@ public class WoodBikeRenderer
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return ResourceLocation.parse("all_about_bikes_mod:textures/entities/woodtxt.png");
     }
 
     @Override
-    protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         poseStack.scale(0.8F, 0.8F, 0.8F);
     }
 
